@@ -79,7 +79,6 @@ public final class PCMessage
             // Runs first so that every field absent from the input reads as its default rather
             // than null.
             this.initFields();
-            int mutable_bitField0_ = 0;
             final com.google.protobuf.ByteString.Output unknownFieldsOutput =
                     com.google.protobuf.ByteString.newOutput();
             final com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
@@ -1186,7 +1185,6 @@ public final class PCMessage
         						throws com.google.protobuf.InvalidProtocolBufferException 
         {
         	this.initFields();
-        	int mutable_bitField0_ = 0;
         	final com.google.protobuf.ByteString.Output unknownFieldsOutput = com.google.protobuf.ByteString.newOutput();
         	final com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput = 
         			com.google.protobuf.CodedOutputStream.newInstance(unknownFieldsOutput);
@@ -1762,7 +1760,6 @@ public final class PCMessage
                     	throws com.google.protobuf.InvalidProtocolBufferException 
         {
         	this.initFields();
-        	int mutable_bitField0_ = 0;
         	final com.google.protobuf.ByteString.Output unknownFieldsOutput = com.google.protobuf.ByteString.newOutput();
         	final com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput = 
         				com.google.protobuf.CodedOutputStream.newInstance(unknownFieldsOutput);
@@ -4047,7 +4044,6 @@ public final class PCMessage
         		com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         			throws com.google.protobuf.InvalidProtocolBufferException {
         	this.initFields();
-        	int mutable_bitField0_ = 0;
         	final com.google.protobuf.ByteString.Output unknownFieldsOutput =
         			com.google.protobuf.ByteString.newOutput();
         	final com.google.protobuf.CodedOutputStream unknownFieldsCodedOutput =
