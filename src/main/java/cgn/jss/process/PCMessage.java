@@ -443,27 +443,27 @@ public final class PCMessage
             if ((this.bitField0_ & 0x00000001) == 0x00000001) 
             {
                 // Enums are written by wire number, not by Java ordinal.
-                output.writeEnum(1, this.messageType_.getNumber());
+                output.writeEnum(MESSAGE_TYPE_FIELD_NUMBER, this.messageType_.getNumber());
             }
             if ((this.bitField0_ & 0x00000002) == 0x00000002) 
             {
-                output.writeEnum(2, this.ack_.getNumber());
+                output.writeEnum(ACK_FIELD_NUMBER, this.ack_.getNumber());
             }
             if ((this.bitField0_ & 0x00000004) == 0x00000004) 
             {
-                output.writeMessage(3, this.register_);
+                output.writeMessage(REGISTER_FIELD_NUMBER, this.register_);
             }
             if ((this.bitField0_ & 0x00000008) == 0x00000008) 
             {
-                output.writeMessage(4, this.unregister_);
+                output.writeMessage(UNREGISTER_FIELD_NUMBER, this.unregister_);
             }
             if ((this.bitField0_ & 0x00000010) == 0x00000010) 
             {
-                output.writeMessage(5, this.shutdown_);
+                output.writeMessage(SHUTDOWN_FIELD_NUMBER, this.shutdown_);
             }
             if ((this.bitField0_ & 0x00000020) == 0x00000020)
             {
-            	output.writeMessage(6, this.registeredList_);
+            	output.writeMessage(REGISTERED_LIST_FIELD_NUMBER, this.registeredList_);
             }
             // Unknown bytes go last and unparsed. Their position after the known fields does not
             // change how a reader decodes them.
@@ -499,33 +499,33 @@ public final class PCMessage
                 // For a field number below 16 the tag takes 1 byte. Enum numbers 1..8 take 1
                 // varint byte, so this adds 2.
                 size += com.google.protobuf.CodedOutputStream
-                        .computeEnumSize(1, this.messageType_.getNumber());
+                        .computeEnumSize(MESSAGE_TYPE_FIELD_NUMBER, this.messageType_.getNumber());
             }
             if ((this.bitField0_ & 0x00000002) == 0x00000002) 
             {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeEnumSize(2, this.ack_.getNumber());
+                        .computeEnumSize(ACK_FIELD_NUMBER, this.ack_.getNumber());
             }
             if ((this.bitField0_ & 0x00000004) == 0x00000004) 
             {
                 // 1 tag byte, plus the varint length, plus the sub-message bytes. Example: a
                 // 14-byte Register adds 1 + 1 + 14 = 16.
                 size += com.google.protobuf.CodedOutputStream
-                        .computeMessageSize(3, this.register_);
+                        .computeMessageSize(REGISTER_FIELD_NUMBER, this.register_);
             }
             if ((this.bitField0_ & 0x00000008) == 0x00000008) 
             {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeMessageSize(4, this.unregister_);
+                        .computeMessageSize(UNREGISTER_FIELD_NUMBER, this.unregister_);
             }
             if ((this.bitField0_ & 0x00000010) == 0x00000010) 
             {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeMessageSize(5, this.shutdown_);
+                        .computeMessageSize(SHUTDOWN_FIELD_NUMBER, this.shutdown_);
             }
             if ((this.bitField0_ & 0x00000020) == 0x00000020)
             {
-            	size += com.google.protobuf.CodedOutputStream.computeMessageSize(6, this.registeredList_);
+            	size += com.google.protobuf.CodedOutputStream.computeMessageSize(REGISTERED_LIST_FIELD_NUMBER, this.registeredList_);
             }
             
             // Unknown bytes are counted verbatim, matching what writeTo appends.
@@ -1356,7 +1356,7 @@ public final class PCMessage
             {
                 // Written through the bytes getter, so a String value is encoded once and then
                 // cached.
-                output.writeBytes(1, this.getProcessNameBytes());
+                output.writeBytes(PROCESS_NAME_FIELD_NUMBER, this.getProcessNameBytes());
             }
             output.writeRawBytes(this.unknownFields);
         }
@@ -1385,7 +1385,7 @@ public final class PCMessage
           if ((this.bitField0_ & 0x00000001) == 0x00000001) 
           {
             size += com.google.protobuf.CodedOutputStream
-                      .computeBytesSize(1, this.getProcessNameBytes());
+                      .computeBytesSize(PROCESS_NAME_FIELD_NUMBER, this.getProcessNameBytes());
           }
           size += this.unknownFields.size();
           this.memoizedSerializedSize = size;
@@ -1921,7 +1921,7 @@ public final class PCMessage
         	this.getSerializedSize();
         	if ((this.bitField0_ & 0x00000001) == 0x00000001) 
         	{
-        		output.writeBytes(1, this.getProcessNameBytes());
+        		output.writeBytes(PROCESS_NAME_FIELD_NUMBER, this.getProcessNameBytes());
         	}
         	output.writeRawBytes(this.unknownFields);
         }
@@ -1948,7 +1948,7 @@ public final class PCMessage
         	size = 0;
         	if ((this.bitField0_ & 0x00000001) == 0x00000001)
         	{
-        		size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getProcessNameBytes());
+        		size += com.google.protobuf.CodedOutputStream.computeBytesSize(PROCESS_NAME_FIELD_NUMBER, this.getProcessNameBytes());
         	}
         	size += this.unknownFields.size();
         	this.memoizedSerializedSize = size;
@@ -2461,7 +2461,7 @@ public final class PCMessage
     		// Entries are written in list order, each as its own field-1 record.
     		for (int i = 0; i < this.registered_.size(); i++) 
     		{
-    			output.writeMessage(1, this.registered_.get(i));
+    			output.writeMessage(REGISTERED_FIELD_NUMBER, this.registered_.get(i));
     		}
     		output.writeRawBytes(this.unknownFields);
     	}
@@ -2489,7 +2489,7 @@ public final class PCMessage
     		size = 0;
     		for (int i = 0; i < this.registered_.size(); i++) 
     		{
-    			size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, this.registered_.get(i));
+    			size += com.google.protobuf.CodedOutputStream.computeMessageSize(REGISTERED_FIELD_NUMBER, this.registered_.get(i));
     		}
     		size += this.unknownFields.size();
     		this.memoizedSerializedSize = size;
@@ -3242,25 +3242,25 @@ public final class PCMessage
     		// Fields go out in field-number order, so the list (4) comes before admin_port (5).
     		if ((this.bitField0_ & 0x00000001) == 0x00000001) 
     		{
-    			output.writeBytes(1, this.getProcessNameBytes());
+    			output.writeBytes(PROCESS_NAME_FIELD_NUMBER, this.getProcessNameBytes());
     		}
     		if ((this.bitField0_ & 0x00000002) == 0x00000002) 
     		{
     			// A negative int32 is written as a 10-byte varint. Example: PID -1 takes 1 tag
     			// byte + 10 = 11 bytes.
-    			output.writeInt32(2, this.pid_);
+    			output.writeInt32(PID_FIELD_NUMBER, this.pid_);
     		}
     		if ((this.bitField0_ & 0x00000004) == 0x00000004) 
     		{
-    			output.writeInt32(3, this.port_);
+    			output.writeInt32(PORT_FIELD_NUMBER, this.port_);
     		}
     		for (int i = 0; i < this.additionalInformations_.size(); i++)
     		{
-    			output.writeMessage(4, this.additionalInformations_.get(i));
+    			output.writeMessage(ADDITIONAL_INFORMATIONS_FIELD_NUMBER, this.additionalInformations_.get(i));
     		}
     		if ((this.bitField0_ & 0x00000008) == 0x00000008)
     		{
-    			output.writeInt32(5, this.adminPort_);
+    			output.writeInt32(ADMIN_PORT_FIELD_NUMBER, this.adminPort_);
     		}
     		output.writeRawBytes(this.unknownFields);
     	}
@@ -3287,26 +3287,26 @@ public final class PCMessage
     		size = 0;
     		if ((this.bitField0_ & 0x00000001) == 0x00000001) 
     		{
-    			size += com.google.protobuf.CodedOutputStream.computeBytesSize(1, this.getProcessNameBytes());
+    			size += com.google.protobuf.CodedOutputStream.computeBytesSize(PROCESS_NAME_FIELD_NUMBER, this.getProcessNameBytes());
     		}
     		if ((this.bitField0_ & 0x00000002) == 0x00000002)
     		{
-    			size += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.pid_);
+    			size += com.google.protobuf.CodedOutputStream.computeInt32Size(PID_FIELD_NUMBER, this.pid_);
     		}
     		if ((this.bitField0_ & 0x00000004) == 0x00000004) 
     		{
     			// Values from 128 to 16383 take 2 varint bytes. So 8080 costs 3 bytes with its
     			// tag, while 80 would cost 2.
-    			size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, this.port_);
+    			size += com.google.protobuf.CodedOutputStream.computeInt32Size(PORT_FIELD_NUMBER, this.port_);
     		}
     		for (int i = 0; i < this.additionalInformations_.size(); i++)
     		{
     			// Each NameValue costs 1 tag byte, plus the varint length, plus its bytes.
-    			size += com.google.protobuf.CodedOutputStream.computeMessageSize(4, this.additionalInformations_.get(i));
+    			size += com.google.protobuf.CodedOutputStream.computeMessageSize(ADDITIONAL_INFORMATIONS_FIELD_NUMBER, this.additionalInformations_.get(i));
     		}
     		if ((this.bitField0_ & 0x00000008) == 0x00000008) 
     		{
-    			size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, this.adminPort_);
+    			size += com.google.protobuf.CodedOutputStream.computeInt32Size(ADMIN_PORT_FIELD_NUMBER, this.adminPort_);
     		}
     		size += this.unknownFields.size();
     		this.memoizedSerializedSize = size;
@@ -4270,11 +4270,11 @@ public final class PCMessage
             this.getSerializedSize();
             if ((this.bitField0_ & 0x00000001) == 0x00000001)
             {
-                output.writeBytes(1, this.getNameBytes());
+                output.writeBytes(NAME_FIELD_NUMBER, this.getNameBytes());
             }
             if ((this.bitField0_ & 0x00000002) == 0x00000002)
             {
-                output.writeBytes(2, this.getValueBytes());
+                output.writeBytes(VALUE_FIELD_NUMBER, this.getValueBytes());
             }
             output.writeRawBytes(this.unknownFields);
         }
@@ -4302,12 +4302,12 @@ public final class PCMessage
           if ((this.bitField0_ & 0x00000001) == 0x00000001) 
           {
             size += com.google.protobuf.CodedOutputStream
-                      .computeBytesSize(1, this.getNameBytes());
+                      .computeBytesSize(NAME_FIELD_NUMBER, this.getNameBytes());
           }
           if ((this.bitField0_ & 0x00000002) == 0x00000002) 
           {
             size += com.google.protobuf.CodedOutputStream
-                      .computeBytesSize(2, this.getValueBytes());
+                      .computeBytesSize(VALUE_FIELD_NUMBER, this.getValueBytes());
           }
           size += this.unknownFields.size();
           this.memoizedSerializedSize = size;
